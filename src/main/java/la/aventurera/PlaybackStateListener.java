@@ -1,0 +1,37 @@
+package la.aventurera;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackStateListener extends t_video_exoplayer.PlaybackListener {
+        final t_video_exoplayer activity;
+
+        PlaybackStateListener(t_video_exoplayer activity) {
+            // PlaybackListener is an inner class of t_video_exoplayer, so the outer instance must
+            // be given to the super constructor.
+            activity.super();
+            this.activity = activity;
+        }
+
+        @Override
+        public void onPlaybackStateChanged(int state) {
+            // 3 = ready to play
+            if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && state == 3)) {
+                activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+                if(activity.P){
+                    // A failure sizing ll_btns is only logged; the buttons still show and j0 still
+                    // runs.
+                    try{
+                        ViewGroup.LayoutParams params = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                        params.width = activity.I.getVideoSurfaceView().getWidth();
+                        params.height = activity.I.getVideoSurfaceView().getHeight();
+                        ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    }catch (Exception e){e.printStackTrace();}
+                    activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                    new config.j0(activity.R,null).execute();
+                }
+
+            }
+        }
+    }
