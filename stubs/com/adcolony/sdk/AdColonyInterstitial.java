@@ -1,0 +1,6 @@
+// Stand-in for AdColony's SDK.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    public void show() {}
+}
