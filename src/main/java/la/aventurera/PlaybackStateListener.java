@@ -3,14 +3,12 @@ package la.aventurera;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.ExoPlayer;
 
-class PlaybackStateListener extends t_video_exoplayer.PlaybackListener {
+class PlaybackStateListener implements ExoPlayer.Listener {
         final t_video_exoplayer activity;
 
         PlaybackStateListener(t_video_exoplayer activity) {
-            // PlaybackListener is an inner class of t_video_exoplayer, so the outer instance must
-            // be given to the super constructor.
-            activity.super();
             this.activity = activity;
         }
 

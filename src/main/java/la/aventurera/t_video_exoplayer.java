@@ -15,7 +15,6 @@ public class t_video_exoplayer extends Activity {
     ProgressDialog t;
     String R;
 
-    abstract class PlaybackListener implements ExoPlayer.Listener {}
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
