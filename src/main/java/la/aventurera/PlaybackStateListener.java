@@ -2,7 +2,6 @@ package la.aventurera;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.google.android.exoplayer2.ExoPlayer;
 
 class PlaybackStateListener implements ExoPlayer.Listener {
@@ -24,7 +23,7 @@ class PlaybackStateListener implements ExoPlayer.Listener {
                         ViewGroup.LayoutParams params = activity.findViewById(R.id.ll_btns).getLayoutParams();
                         params.width = activity.I.getVideoSurfaceView().getWidth();
                         params.height = activity.I.getVideoSurfaceView().getHeight();
-                        ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                        activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                     }catch (Exception e){e.printStackTrace();}
                     activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                     new config.j0(activity.R,null).execute();
