@@ -13,7 +13,7 @@ class AdColonyListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        activity.t.cancel();
+        activity.progressDialog.cancel();
         ad.show();
     }
 
@@ -24,15 +24,15 @@ class AdColonyListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // The section s reopens after the ad closes only when C is set.
-        if(activity.C) activity.abrir_secc(activity.s);
+        // The section reopens after the ad closes only when openAfterAd is set.
+        if(activity.openAfterAd) activity.abrir_secc(activity.section);
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        activity.t.cancel();
-        // With no ad filled, section s opens at once instead.
-        activity.abrir_secc(activity.s);
+        activity.progressDialog.cancel();
+        // With no ad filled, the section opens at once instead.
+        activity.abrir_secc(activity.section);
     }
 
 }

@@ -14,19 +14,19 @@ class PlaybackStateListener implements ExoPlayer.Listener {
         @Override
         public void onPlaybackStateChanged(int state) {
             // 3 = ready to play
-            if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && state == 3)) {
+            if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && state == 3)) {
                 activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
-                if(activity.P){
+                if(activity.showButtons){
                     // A failure sizing ll_btns is only logged; the buttons still show and j0 still
                     // runs.
                     try{
                         ViewGroup.LayoutParams params = activity.findViewById(R.id.ll_btns).getLayoutParams();
-                        params.width = activity.I.getVideoSurfaceView().getWidth();
-                        params.height = activity.I.getVideoSurfaceView().getHeight();
+                        params.width = activity.playerView.getVideoSurfaceView().getWidth();
+                        params.height = activity.playerView.getVideoSurfaceView().getHeight();
                         activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                     }catch (Exception e){e.printStackTrace();}
                     activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                    new config.j0(activity.R,null).execute();
+                    new config.j0(activity.pingUrl,null).execute();
                 }
 
             }

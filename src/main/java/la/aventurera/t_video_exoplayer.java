@@ -8,28 +8,28 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    ExoPlayer H;
-    PlayerView I;
-    boolean C, P;
-    int s;
-    ProgressDialog t;
-    String R;
+    ExoPlayer player;
+    PlayerView playerView;
+    boolean openAfterAd, showButtons;
+    int section;
+    ProgressDialog progressDialog;
+    String pingUrl;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(la.aventurera.R.layout.t_video_exoplayer);
-        I = findViewById(la.aventurera.R.id.pv);
-        P = getIntent().getBooleanExtra("P", true);
-        R = getIntent().getStringExtra("R");
-        // The section opens after the interstitial; t shows meanwhile.
-        t = ProgressDialog.show(this, null, "Cargando");
+        setContentView(R.layout.t_video_exoplayer);
+        playerView = findViewById(R.id.pv);
+        showButtons = getIntent().getBooleanExtra("P", true);
+        pingUrl = getIntent().getStringExtra("R");
+        // The section opens after the interstitial; progressDialog shows meanwhile.
+        progressDialog = ProgressDialog.show(this, null, "Cargando");
         AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new AdColonyListener(this));
     }
-    void abrir_secc(int s) {
-        H = new ExoPlayer();
-        H.addListener(new PlaybackStateListener(this));
-        H.setPlayWhenReady(true);
-        H.prepare();
+    void abrir_secc(int section) {
+        player = new ExoPlayer();
+        player.addListener(new PlaybackStateListener(this));
+        player.setPlayWhenReady(true);
+        player.prepare();
     }
 }
