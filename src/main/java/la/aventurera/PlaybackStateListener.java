@@ -17,7 +17,7 @@ class PlaybackStateListener implements ExoPlayer.Listener {
             if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && state == 3)) {
                 activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
                 if(activity.showButtons){
-                    // A failure sizing ll_btns is only logged; the buttons still show and j0 still
+                    // A failure sizing ll_btns is only logged; the buttons still show and Ping still
                     // runs.
                     try{
                         ViewGroup.LayoutParams params = activity.findViewById(R.id.ll_btns).getLayoutParams();
@@ -26,7 +26,7 @@ class PlaybackStateListener implements ExoPlayer.Listener {
                         activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                     }catch (Exception e){e.printStackTrace();}
                     activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                    new config.j0(activity.pingUrl,null).execute();
+                    new config.Ping(activity.pingUrl,null).execute();
                 }
 
             }

@@ -4,15 +4,15 @@ import android.os.AsyncTask;
 import java.net.URL;
 
 class config {
-    static class j0 extends AsyncTask<Void, Void, Void> {
-        final String u;
-        j0(String u, Void v) {
-            this.u = u;
+    static class Ping extends AsyncTask<Void, Void, Void> {
+        final String url;
+        Ping(String url, Void v) {
+            this.url = url;
         }
         @Override
         protected Void doInBackground(Void... params) {
             try{
-                new URL(u).openStream().close();
+                new URL(url).openStream().close();
             }catch (Exception e){e.printStackTrace();}
             return null;
         }
